@@ -24,7 +24,7 @@ public class FabricNetwork implements INetwork {
         ServerPlayNetworking.send(to, packet);
     }
 
-    private static void registerHandlers() {
+    private static void registerPayloadTypes() {
         // Both directions are registered on either side, since each side must encode what it sends
         // and decode what it receives.
         PayloadTypeRegistry.playS2C().register(ClientboundConfigMessage.TYPE.comp_2243(), ClientboundConfigMessage.TYPE.comp_2244());
@@ -34,7 +34,7 @@ public class FabricNetwork implements INetwork {
     public static void registerClientHandler() {
         // Payload types must be registered before a receiver for them can be registered, so this
         // call comes first.
-        registerHandlers();
+        registerPayloadTypes();
 
         // Each received value is passed to ConfigStorage in the order the payload lists them.
         ClientPlayNetworking.registerGlobalReceiver(ClientboundConfigMessage.TYPE.comp_2243(), (payload, context) ->
@@ -42,7 +42,7 @@ public class FabricNetwork implements INetwork {
     }
 
     public static void registerServerHandler() {
-        registerHandlers();
+        registerPayloadTypes();
 
         // Apply the received config on the server thread
         ServerPlayNetworking.registerGlobalReceiver(ServerboundConfigMessage.TYPE.comp_2243(), (payload, context) -> {
